@@ -46,14 +46,14 @@ public class JAMPopupMenuTest {
         return s;
     }
 
-    /** J1: at first the closed menu is the expand item alone. */
+    /** At first the closed menu is the expand item alone. */
     @Test
     public void closedMenuFirst() {
         open(5, 5);
         assertEquals("\u00bb", shown());
     }
 
-    /** J2: chosen items show in the closed menu in menu order. */
+    /** Chosen items show in the closed menu in menu order. */
     @Test
     public void chosenItemsShowInClosedMenu() {
         choose(c);
@@ -62,7 +62,7 @@ public class JAMPopupMenuTest {
         assertEquals("AC\u00bb", shown());
     }
 
-    /** J3: the expand item reopens the full menu at the last spot. */
+    /** The expand item reopens the full menu at the last spot. */
     @Test
     public void expandReopensFullMenuAtLastSpot() {
         open(5, 5);
@@ -74,7 +74,7 @@ public class JAMPopupMenuTest {
         assertEquals(p, menu.getLocationOnScreen());
     }
 
-    /** J4: after the full menu goes away, the closed menu is shown. */
+    /** After the full menu goes away, the closed menu is shown. */
     @Test
     public void closedMenuAfterFullMenu() {
         open(5, 5);
